@@ -1,0 +1,7 @@
+package org.bukkit;
+
+// Bukkit stand-in.
+public enum ChatColor {
+	AQUA, RED, GREEN;
+	public String toString() { return "§" + "bca".charAt(ordinal()); }
+}

@@ -1,0 +1,4 @@
+package org.bukkit.event.inventory;
+
+// Bukkit stand-in.
+public enum InventoryType { ANVIL }
