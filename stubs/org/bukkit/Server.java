@@ -9,11 +9,10 @@ import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// Bukkit stand-in and plugin manager; main is the start.
+// Bukkit stand-in; main is the start.
 public class Server {
 	private final List<Listener> listeners = new ArrayList<>();
 	private final JavaPlugin plugin;
-
 	public Server() throws Exception {
 		Bukkit.server = this;
 		plugin = (JavaPlugin) Class.forName(new FileConfiguration("plugin.yml", null).getProperty("main")).newInstance();

@@ -3,7 +3,7 @@ package org.bukkit.configuration.file;
 import java.io.*;
 import java.util.Properties;
 
-/** Bukkit stand-in, also for plugin.yml: key: value lines over the bundled ones. */
+// Bukkit stand-in, also reads plugin.yml.
 public class FileConfiguration extends Properties {
 	public FileConfiguration(String resource, File file) {
 		super(new Properties());

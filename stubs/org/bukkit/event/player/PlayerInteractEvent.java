@@ -4,7 +4,7 @@ import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.block.Action;
 
-// Bukkit stand-in; nothing here to cancel.
+// Bukkit stand-in.
 public record PlayerInteractEvent(CommandSender getPlayer, Action getAction, Block getClickedBlock) {
 	public void setCancelled(boolean cancel) {}
 }

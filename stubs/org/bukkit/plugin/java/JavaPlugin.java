@@ -5,13 +5,12 @@ import java.nio.file.Files;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
-// Bukkit stand-in with one command.
+// Bukkit stand-in.
 public abstract class JavaPlugin {
 	private final FileConfiguration description = new FileConfiguration("plugin.yml", null);
 	private final File configFile = new File("plugins/" + description.getProperty("name"), "config.yml");
 	private final Command command = new Command();
 	private FileConfiguration config;
-
 	public void onEnable() {}
 	public void onDisable() {}
 	public FileConfiguration getDescription() { return description; }

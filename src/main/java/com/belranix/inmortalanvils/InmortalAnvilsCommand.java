@@ -32,6 +32,8 @@ public class InmortalAnvilsCommand implements CommandExecutor{
 			}else if(args[0].equalsIgnoreCase("reload")){
 				if(sender.isOp() || sender.hasPermission("inmortalanvils.reload")){
 					InmortalAnvils.getPlugin().reloadConfiguration();
+					sender.sendMessage(ChatColor.GREEN + "Configuration reloaded!");
+					return true;
 				}else{
 					sender.sendMessage(ChatColor.RED + "You don't have enough permission to do this!");
 					return false;

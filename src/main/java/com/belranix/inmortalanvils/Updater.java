@@ -9,10 +9,8 @@ import java.util.Map;
 public class Updater {
 	public enum UpdateType { NO_DOWNLOAD }
 	public enum UpdateResult { UPDATE_AVAILABLE, NO_UPDATE, FAIL }
-
 	private UpdateResult result = UpdateResult.FAIL;
 	private String latestName;
-
 	public Updater(InmortalAnvils plugin, int id, File file, UpdateType type, boolean announce){
 		try(InputStreamReader in = new InputStreamReader(new URL(System.getProperty("updater.host", "https://api.curseforge.com") + "/servermods/files?projectIds=" + id).openStream())){
 			Map[] files = new Gson().fromJson(in, Map[].class);

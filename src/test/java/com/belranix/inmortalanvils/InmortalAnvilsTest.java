@@ -37,6 +37,6 @@ public class InmortalAnvilsTest {
 		server.run("inmortalanvils reload");
 		server.run("click ANVIL");
 		new InmortalAnvilsCommand().onCommand(new CommandSender("Steve", false), null, "", new String[] {"help"});
-		assertTrue(out.toString().matches("(?s).*available\\.\nSteve opened InmortalAnvils\nSteve: .*this!\n"));
+		assertTrue(out.toString().matches("(?s).*available\\.\nSteve opened InmortalAnvils\nCONSOLE: .*reloaded!\nSteve: .*this!\n"));
 	}
 }
